@@ -747,9 +747,6 @@ public class PrinolorCore {
 	/***Wet food, one recipe per metadata value*/
 	
 	Item PrinolorWet1 = new PrinolorWet(10, false).func_77655_b("PrinolorWet");
-	// The object that is actually registered is this second instance. It is built with the same
-	// arguments as the one above.
-	PrinolorWet1 = new PrinolorWet(10, false);
 	// Every wet food recipe outputs this one item with different metadata. Any display name or
 	// texture per variant has to come from `PrinolorWet` by metadata.
 	GameRegistry.registerItem(PrinolorWet1, "PrinolorWet");
