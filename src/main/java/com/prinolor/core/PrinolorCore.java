@@ -406,7 +406,7 @@ public class PrinolorCore {
 	
 	/***Blissful Catnip Temptations*/
 	
-	GameRegistry.addRecipe(new ItemStack(CatnipTemptations), new Object[] {" cd",
+	GameRegistry.addRecipe(new ItemStack(CatnipTemptations), new Object[] {"acd",
 																			"vxs",
 																			"tf ",
 																			'x', TempPkt,

@@ -57,12 +57,12 @@ public PrinolorWet(int par1, boolean par2) {
     }
 	
 	/**
-	 * Looks up the icon by metadata. It expects 0 to 34, the range filled when icons are
-	 * registered.
+	 * Looks up the icon by metadata, clamped like the name to 0 to 34, the range filled when icons
+	 * are registered.
 	 */
 	public IIcon func_77617_a(int par1)
     {
-        return icons[par1];
+        return icons[MathHelper.func_76125_a(par1, 0, icons.length - 1)];
     }
 	
 	@Override

@@ -67,6 +67,17 @@ public class PrinolorCoreTest {
 	}
 
 	@Test
+	public void noTwoRecipesShareAGrid() {
+		Set<String> grids = new HashSet<String>();
+		for (ShapedRecipes recipe : GameRegistry.recipes) {
+			String grid = "";
+			for (ItemStack slot : recipe.field_77574_d)
+				grid += slot == null ? "-," : items.func_148750_c(slot.func_77973_b()) + "@" + slot.func_77960_j() + ",";
+			assertTrue(recipe.field_77575_e.func_77973_b().func_77667_c(recipe.field_77575_e) + " " + grid, grids.add(grid));
+		}
+	}
+
+	@Test
 	public void everyTextureTheItemsNameIsShipped() {
 		TextureMap textures = new TextureMap();
 		for (Item item : modItems)
