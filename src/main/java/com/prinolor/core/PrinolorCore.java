@@ -20,7 +20,7 @@ import net.minecraft.item.ItemStack;
  * Forge refuse to start without them. That ordering is what lets the item lookups below find their
  * items by name.
  */
-@Mod(modid = "Prinolor", version = "1.7", dependencies = "required-after:harvestcraft;required-after:PetCo")
+@Mod(modid = PrinolorCore.MODID, version = PrinolorCore.VERSION, dependencies = "required-after:harvestcraft;required-after:PetCo")
 
 public class PrinolorCore {
 	
