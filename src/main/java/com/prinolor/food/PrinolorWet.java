@@ -37,9 +37,8 @@ public PrinolorWet(int par1, boolean par2) {
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister par1IconRegister)
     {
-		// The size 35 matches names.length. Icon i is loaded from the texture "prinolor:Prinolor" +
-		// names[i].
-		this.icons = new IIcon[35];
+		// Icon i is loaded from the texture "prinolor:Prinolor" + names[i].
+		this.icons = new IIcon[names.length];
         for (int i = 0; i < this.icons.length; ++i)
         {
             this.icons[i] = par1IconRegister.func_94245_a("prinolor:Prinolor" + names[i]);
@@ -69,8 +68,8 @@ public PrinolorWet(int par1, boolean par2) {
 	@SideOnly(Side.CLIENT)
     public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
     {
-        // Lists one creative-tab stack per flavour. The 35 must stay equal to names.length.
-        for (int i = 0; i < 35; ++i)
+        // Lists one creative-tab stack per flavour.
+        for (int i = 0; i < names.length; ++i)
         {
             par3List.add(new ItemStack(this, 1, i));
         }
