@@ -53,22 +53,22 @@ public class PrinolorCore {
 	// Each lookup uses the full `modid:name` registry key. If a key does not match a registered
 	// item, the result is null rather than an exception. A null item then only shows up later,
 	// inside a recipe or an `ItemStack`.
-	Item Flour = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:flourItem");
-	Item Cornmeal = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:cornmealItem");
-	Item milk = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:freshmilkItem");
-	Item mortar = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:mortarandpestleItem");
-	Item juicer = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:juicerItem");
-	Item cream = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:heavycreamItem");
-	Item cuttingboard = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:cuttingboardItem");
-	Item pot = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:potItem");
-	Item cheese = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:cheeseItem");
+	Item Flour = GameData.getItemRegistry().func_82594_a("harvestcraft:flourItem");
+	Item Cornmeal = GameData.getItemRegistry().func_82594_a("harvestcraft:cornmealItem");
+	Item milk = GameData.getItemRegistry().func_82594_a("harvestcraft:freshmilkItem");
+	Item mortar = GameData.getItemRegistry().func_82594_a("harvestcraft:mortarandpestleItem");
+	Item juicer = GameData.getItemRegistry().func_82594_a("harvestcraft:juicerItem");
+	Item cream = GameData.getItemRegistry().func_82594_a("harvestcraft:heavycreamItem");
+	Item cuttingboard = GameData.getItemRegistry().func_82594_a("harvestcraft:cuttingboardItem");
+	Item pot = GameData.getItemRegistry().func_82594_a("harvestcraft:potItem");
+	Item cheese = GameData.getItemRegistry().func_82594_a("harvestcraft:cheeseItem");
 	// The plain potion item stands for every potion variant, water bottles included, because no
 	// metadata is given.
-	Item gbottle = (Item) GameData.getItemRegistry().func_82594_a("minecraft:potion");
-	Item waterbucket = (Item) GameData.getItemRegistry().func_82594_a("minecraft:water_bucket");
+	Item gbottle = GameData.getItemRegistry().func_82594_a("minecraft:potion");
+	Item waterbucket = GameData.getItemRegistry().func_82594_a("minecraft:water_bucket");
 		
 	// All the PetCo ingredients below are subtypes of this one item, told apart only by metadata.
-	Item PetItems = (Item) GameData.getItemRegistry().func_82594_a("petco:PetItems");
+	Item PetItems = GameData.getItemRegistry().func_82594_a("petco:PetItems");
 	
 	// The `ItemStack` arguments are item, count, metadata. Each metadata number must match the
 	// subtype PetCo defines at that index. Renumbering here silently swaps one ingredient for
