@@ -44,7 +44,7 @@ public class PrinolorCore {
 	 * registrations are done, so the HarvestCraft and PetCo items can be looked up.
 	 */
 	@Mod.EventHandler
-	public void onPreInit(FMLInitializationEvent event)	{
+	public void onInit(FMLInitializationEvent event)	{
 
 		// The icon item must be registered before the tab first asks for its icon. Registering an
 		// item outside Forge's loading phases is rejected.
