@@ -746,14 +746,14 @@ public class PrinolorCore {
 	
 	/***Wet food, one recipe per metadata value*/
 	
-	Item PrinolorWet1 = new PrinolorWet(10, false).func_77655_b("PrinolorWet");
+	Item PrinolorWetFood = new PrinolorWet(10, false).func_77655_b("PrinolorWet");
 	// Every wet food recipe outputs this one item with different metadata. Any display name or
 	// texture per variant has to come from `PrinolorWet` by metadata.
-	GameRegistry.registerItem(PrinolorWet1, "PrinolorWet");
+	GameRegistry.registerItem(PrinolorWetFood, "PrinolorWet");
 	
 	// For wet food, the third `ItemStack` argument picks the variant: `new ItemStack(item, count,
 	// meta)`. This recipe yields variant 0.
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 0), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 0), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -768,7 +768,7 @@ public class PrinolorCore {
 	
 	// The wet recipes share the layout `"xfc","das"` with the can in the top-left slot. Only the
 	// letter assignments and the third row change from variant to variant.
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 1), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 1), new Object[] {"xfc",
 																				"das",
 																				"t  ",
 																				 'x', SquareCan,
@@ -780,7 +780,7 @@ public class PrinolorCore {
 																				 't', Minerals														
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 2), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 2), new Object[] {"xfc",
 																				"das",
 																				"tvl",
 																				 'x', SquareCan,
@@ -794,7 +794,7 @@ public class PrinolorCore {
 																				 'l',  BeefFlavour														
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 3), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 3), new Object[] {"xfc",
 																				"das",
 																				"tvl",
 																				 'x', SquareCan,
@@ -808,7 +808,7 @@ public class PrinolorCore {
 																				 'l', FishFlavour														
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 4), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 4), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -821,7 +821,7 @@ public class PrinolorCore {
 																				 'v', TurkeyFlavour														
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 5), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 5), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -836,7 +836,7 @@ public class PrinolorCore {
 	
 	// Variants 6 to 9 and 11 use `MeatBroth` in the `f` slot. The others use a `WaterSachet`
 	// there.
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 6), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 6), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -849,7 +849,7 @@ public class PrinolorCore {
 																				 't', ChickenFlavour														
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 7), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 7), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -863,7 +863,7 @@ public class PrinolorCore {
 																				 'o', SalmonFlavour													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 8), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 8), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -877,7 +877,7 @@ public class PrinolorCore {
 																				 'o', TunaFlavour													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 9), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 9), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -891,7 +891,7 @@ public class PrinolorCore {
 																				 'o', TurkeyFlavour													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 10), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 10), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -905,7 +905,7 @@ public class PrinolorCore {
 																				 'o', SalmonFlavour													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 11), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 11), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -920,7 +920,7 @@ public class PrinolorCore {
 	
 	// Each recipe sets its metadata explicitly, so the order of these calls does not decide which
 	// variant a recipe produces. Here 13 is registered before 12.
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 13), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 13), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -933,7 +933,7 @@ public class PrinolorCore {
 																				 'v', TunaFlavour														
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 12), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 12), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -947,7 +947,7 @@ public class PrinolorCore {
 																				 'o', TunaFlavour													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 14), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 14), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -961,7 +961,7 @@ public class PrinolorCore {
 																				 'o', GuarGum													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 15), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 15), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -975,7 +975,7 @@ public class PrinolorCore {
 																				 'o', GuarGum													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 16), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 16), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -988,7 +988,7 @@ public class PrinolorCore {
 																				 't', ChickenFlavour													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 17), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 17), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -1002,7 +1002,7 @@ public class PrinolorCore {
 																				 'o', GuarGum													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 18), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 18), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -1016,7 +1016,7 @@ public class PrinolorCore {
 																				 'o', BeefFlavour													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 19), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 19), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -1030,7 +1030,7 @@ public class PrinolorCore {
 																				 'o', Cornmeal													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 20), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 20), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -1044,7 +1044,7 @@ public class PrinolorCore {
 																				 'o', Cornmeal													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 21), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 21), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -1058,7 +1058,7 @@ public class PrinolorCore {
 																				 'o', SalmonFlavour													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 22), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 22), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -1071,7 +1071,7 @@ public class PrinolorCore {
 																				 't', TunaFlavour													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 23), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 23), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -1084,7 +1084,7 @@ public class PrinolorCore {
 																				 't', SalmonFlavour													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 24), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 24), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -1098,7 +1098,7 @@ public class PrinolorCore {
 																				 'o', GuarGum													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 25), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 25), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -1112,7 +1112,7 @@ public class PrinolorCore {
 																				 'o', GuarGum													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 26), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 26), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -1127,7 +1127,7 @@ public class PrinolorCore {
 	});
 	
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 27), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 27), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -1141,7 +1141,7 @@ public class PrinolorCore {
 																				 'o', GuarGum													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 28), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 28), new Object[] {"xfc",
 																				"das",
 																				"tvo",
 																				 'x', SquareCan,
@@ -1157,7 +1157,7 @@ public class PrinolorCore {
 	
 	// In this recipe `f` and `c` are swapped compared with the others, which puts the water sachet
 	// in the top-right slot instead of top-middle.
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 29), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 29), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -1170,7 +1170,7 @@ public class PrinolorCore {
 																				 't',  GuarGum													
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 30), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 30), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -1185,7 +1185,7 @@ public class PrinolorCore {
 	
 	// This recipe differs from variant 30 only in that `t` and `v` are swapped. So the minerals
 	// and the guar gum trade places in the bottom row.
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 31), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 31), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -1200,7 +1200,7 @@ public class PrinolorCore {
 	
 	// Only the letters in the three pattern strings take up slots. Here the bottom row is `"tv "`,
 	// so the mapping for `o` is never placed in the grid.
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 32), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 32), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -1214,7 +1214,7 @@ public class PrinolorCore {
 																				 'v',  GuarGum												
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 33), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 33), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
@@ -1228,7 +1228,7 @@ public class PrinolorCore {
 																				 'o', GuarGum														
 	});
 	
-	GameRegistry.addRecipe(new ItemStack(PrinolorWet1, 1, 34), new Object[] {"xfc",
+	GameRegistry.addRecipe(new ItemStack(PrinolorWetFood, 1, 34), new Object[] {"xfc",
 																				"das",
 																				"tv ",
 																				 'x', SquareCan,
